@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.16.5's HorizontalBlock: the four-way horizontal facing.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.properties.BlockStateProperties;
+
+public abstract class HorizontalBlock extends Block {
+	public static final DirectionProperty field_185512_D = BlockStateProperties.HORIZONTAL_FACING;
+
+	protected HorizontalBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in of Minecraft 1.16.5's Biome: keeps its spawners and its generation settings; climate and colours are not kept.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public final class Biome extends ForgeRegistryEntry<Biome> {
+	private final MobSpawnInfo mobSpawnInfo;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(MobSpawnInfo mobSpawnInfo, BiomeGenerationSettings generationSettings) {
+		this.mobSpawnInfo = mobSpawnInfo;
+		this.generationSettings = generationSettings;
+	}
+
+	public MobSpawnInfo getMobSpawnInfo() {
+		return mobSpawnInfo;
+	}
+
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generationSettings;
+	}
+
+	public enum RainType {
+		RAIN
+	}
+
+	public enum Category {
+		NONE, PLAINS
+	}
+
+	public static class Builder {
+		private MobSpawnInfo mobSpawnInfo;
+		private BiomeGenerationSettings generationSettings;
+
+		public Builder func_205415_a(Biome.RainType precipitation) {
+			return this;
+		}
+
+		public Builder func_205419_a(Biome.Category category) {
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience effects) {
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			this.mobSpawnInfo = mobSpawnInfo;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			if (mobSpawnInfo == null || generationSettings == null)
+				throw new IllegalStateException("Missing spawn info or generation settings");
+			return new Biome(mobSpawnInfo, generationSettings);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.16.5's CocoaTreeDecorator: the mod overrides what it places; the stand-in places nothing.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+public class CocoaTreeDecorator extends TreeDecorator {
+	public CocoaTreeDecorator(float probability) {
+	}
+
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
+
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
+			MutableBoundingBox box) {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.16.5's TrunkVineTreeDecorator: vines beside the tree's logs.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+public class TrunkVineTreeDecorator extends TreeDecorator {
+	@Override
+	protected TreeDecoratorType<?> func_230380_a_() {
+		return null;
+	}
+
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
+			MutableBoundingBox box) {
+		placeVinesBeside(world, random, logs, changed, box);
+	}
+}

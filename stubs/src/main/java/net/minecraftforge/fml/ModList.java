@@ -1,0 +1,27 @@
+// Stand-in of Forge 1.16.5's ModList: the mod files that the loader found, by mod id.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	/** Called by the loader for each mod that it finds. */
+	public void addModFile(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+
+	/** The file of the mod, or null. */
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+}
