@@ -10,10 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** The allowed values; the first is the base state's. */
 	public abstract Collection<T> getAllowedValues();
 

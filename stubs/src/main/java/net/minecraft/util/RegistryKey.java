@@ -22,10 +22,6 @@ public final class RegistryKey<T> {
 		return new RegistryKey<>(registry.location, location);
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RegistryKey && registryName.equals(((RegistryKey<?>) other).registryName)

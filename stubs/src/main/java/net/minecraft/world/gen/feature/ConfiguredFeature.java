@@ -4,11 +4,9 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-	public final F feature;
 	public final FC config;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this.feature = feature;
 		this.config = config;
 	}
 
