@@ -86,21 +86,22 @@ public final class Launcher {
 	 * entity types and biomes, filling the @ObjectHolder fields after each, then common and client setup. Returns the mod's instance.
 	 */
 	public static Object load() throws IOException, ReflectiveOperationException, URISyntaxException {
-		URL toml = Launcher.class.getClassLoader().getResource(MODS_TOML);
-		if (toml == null)
+		URL tomlUrl = Launcher.class.getClassLoader().getResource(MODS_TOML);
+		if (tomlUrl == null)
 			throw new IllegalStateException("No " + MODS_TOML + " on the class path");
-		Matcher modId = MOD_ID.matcher(new String(readAll(toml), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + toml);
-		ModFileScanData scan = scan(modRoot(toml.toURI()));
-		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		IEventBus bus = FMLJavaModLoadingContext.begin(modId.group(1)).getModEventBus();
+		Matcher toml = MOD_ID.matcher(new String(readAll(tomlUrl), StandardCharsets.UTF_8));
+		if (!toml.find())
+			throw new IllegalStateException("No modId in " + tomlUrl);
+		String modId = toml.group(1);
+		ModFileScanData scan = scan(modRoot(tomlUrl.toURI()));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
+		IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		Object mod = null;
 		for (AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(MOD) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
+			if (annotation.getAnnotationType().equals(MOD) && modId.equals(annotation.getAnnotationData().get("value")))
 				mod = loadClass(annotation).getConstructor().newInstance();
 		if (mod == null)
-			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class in the mod");
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod");
 		List<Field> holders = holderFields(scan);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
 			bus.post(registerEvent(registry));
