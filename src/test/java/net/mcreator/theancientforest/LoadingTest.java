@@ -54,9 +54,10 @@ class LoadingTest {
 			assertSame(ItemGroup.field_78030_b, item.getGroup(), path);
 		}
 		assertEquals(names(Arrays.asList("ghost", "muddy_pig")), ForgeRegistries.ENTITIES.getKeys());
-		assertEquals(names(Arrays.asList("muddy_fields", "ancient_wood_forest", "corrupted_wood_forest")), ForgeRegistries.BIOMES.getKeys());
+		List<String> biomes = Arrays.asList("muddy_fields", "ancient_wood_forest", "corrupted_wood_forest");
+		assertEquals(names(biomes), ForgeRegistries.BIOMES.getKeys());
 		assertEquals(9, ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().size());
-		for (String biome : Arrays.asList("muddy_fields", "ancient_wood_forest", "corrupted_wood_forest"))
+		for (String biome : biomes)
 			for (String decorator : Arrays.asList("lvtd", "tvtd", "ctd"))
 				assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(name(biome + "_" + decorator)), biome + "_" + decorator);
 		// 24 blocks, 3 biomes and 2 entities; each block element's holder holds its registered block
