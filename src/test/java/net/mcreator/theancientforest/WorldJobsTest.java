@@ -20,7 +20,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.theancientforest.entity.GhostEntity;
 import net.mcreator.theancientforest.entity.MuddyPigEntity;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
@@ -113,8 +112,7 @@ class WorldJobsTest {
 		BlockState stone = block("slatestone").func_176223_P();
 		for (String[] biome : BIOMES) {
 			TreeDecorator cocoa = tree(biome[0]).decorators.get(2);
-			// muddy fields' cocoa decorator places air
-			BlockState placed = biome[0].equals("muddy_fields") ? Blocks.field_150350_a.func_176223_P() : block(biome[3]).func_176223_P();
+			BlockState placed = block(biome[3]).func_176223_P();
 			WorldGenRegion world = new WorldGenRegion();
 			Set<BlockPos> changed = new HashSet<>();
 			cocoa.func_225576_a_(world, rolls(0.2f, 0f), logs, logs, changed, new MutableBoundingBox());

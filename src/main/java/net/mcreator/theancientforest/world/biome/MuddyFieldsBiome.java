@@ -15,7 +15,6 @@ import net.mcreator.theancientforest.block.SlatestoneBlock;
 import net.mcreator.theancientforest.entity.GhostEntity;
 import net.mcreator.theancientforest.entity.MuddyPigEntity;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -233,7 +232,7 @@ public class MuddyFieldsBiome extends TheAncientForestModElements.ModElement {
 						BlockPos vinePos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Places only where this Feature check passes.
 						if (Feature.func_236297_b_(level, vinePos)) {
-							BlockState vineState = Blocks.field_150350_a.func_176223_P();
+							BlockState vineState = MangroveLeavesBlock.block.func_176223_P();
 							func_227423_a_(level, vinePos, vineState, decorations, box);
 						}
 					}
