@@ -62,7 +62,7 @@ public class CorruptedWoodBlock extends TheAncientForestModElements.ModElement {
 				return dropsOriginal;
 			// Reached only when the loot table yields nothing. Then exactly one corrupted wood
 			// drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

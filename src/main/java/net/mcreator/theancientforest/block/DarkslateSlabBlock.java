@@ -51,7 +51,7 @@ public class DarkslateSlabBlock extends TheAncientForestModElements.ModElement {
 				return dropsOriginal;
 			// Used only on an empty loot result. A double slab gives 2 items, so both halves come
 			// back; a top or bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class DarkslateStairsBlock extends TheAncientForestModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback for an empty loot result: one stair item per broken block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

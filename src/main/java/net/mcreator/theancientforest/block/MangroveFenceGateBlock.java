@@ -58,7 +58,7 @@ public class MangroveFenceGateBlock extends TheAncientForestModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback for an empty loot result: one gate per broken block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class MangroveLeavesBlock extends TheAncientForestModElements.ModElement 
 				return dropsOriginal;
 			// With an empty loot result, every broken leaves block drops itself, whatever broke
 			// it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

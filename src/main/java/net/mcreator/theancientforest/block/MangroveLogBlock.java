@@ -110,7 +110,7 @@ public class MangroveLogBlock extends TheAncientForestModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback for an empty loot result: one log, whatever its facing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

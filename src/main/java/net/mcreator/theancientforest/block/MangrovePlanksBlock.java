@@ -59,7 +59,7 @@ public class MangrovePlanksBlock extends TheAncientForestModElements.ModElement 
 			// Loot-table drops win; only an empty result falls back to a single planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class MangroveWoodBlock extends TheAncientForestModElements.ModElement {
 			// Loot-table drops win; only an empty result falls back to one wood item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class MudBlock extends TheAncientForestModElements.ModElement {
 			// Loot-table drops win; only an empty result falls back to a single mud item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

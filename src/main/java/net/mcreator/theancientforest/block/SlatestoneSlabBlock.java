@@ -51,7 +51,7 @@ public class SlatestoneSlabBlock extends TheAncientForestModElements.ModElement 
 				return dropsOriginal;
 			// The fallback follows the halves the block holds: a DOUBLE slab yields 2 items, a top
 			// or bottom slab yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
