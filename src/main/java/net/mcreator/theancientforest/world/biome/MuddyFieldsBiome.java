@@ -134,7 +134,7 @@ public class MuddyFieldsBiome extends TheAncientForestModElements.ModElement {
 		BiomeDictionary.addTypes(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_,
 						WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
+				BiomeDictionary.Type.PLAINS);
 	}
 
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
