@@ -13,7 +13,6 @@ import net.mcreator.theancientforest.block.CorruptedLeavesBlock;
 import net.mcreator.theancientforest.block.CorruptedLogBlock;
 import net.mcreator.theancientforest.block.SlatestoneBlock;
 import net.mcreator.theancientforest.entity.MuddyPigEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -139,11 +138,11 @@ public class CorruptedWoodForestBiome extends TheAncientForestModElements.ModEle
 		}
 
 		/**
-		 * prop is ignored. The default corrupted leaves state is placed, passing c and sbb along
-		 * with the write.
+		 * prop is ignored. The default corrupted leaves state is placed, passing decorations and box
+		 * along with the write.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> c, MutableBoundingBox sbb) {
-			func_227423_a_(world, pos, CorruptedLeavesBlock.block.func_176223_P(), c, sbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> decorations, MutableBoundingBox box) {
+			func_227423_a_(world, pos, CorruptedLeavesBlock.block.func_176223_P(), decorations, box);
 		}
 	}
 
@@ -162,8 +161,8 @@ public class CorruptedWoodForestBiome extends TheAncientForestModElements.ModEle
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> c, MutableBoundingBox sbb) {
-			func_227423_a_(world, pos, CorruptedLeavesBlock.block.func_176223_P(), c, sbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> decorations, MutableBoundingBox box) {
+			func_227423_a_(world, pos, CorruptedLeavesBlock.block.func_176223_P(), decorations, box);
 		}
 	}
 
@@ -192,26 +191,25 @@ public class CorruptedWoodForestBiome extends TheAncientForestModElements.ModEle
 		}
 
 		/**
-		 * Assumes blocks is non-empty. get(0) throws on an empty list.
+		 * Assumes logs is non-empty. get(0) throws on an empty list.
 		 */
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> blocks, List<BlockPos> blocksDown, Set<BlockPos> c, MutableBoundingBox sbb) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> decorations, MutableBoundingBox box) {
 			// Only 20% of trees are decorated.
 			if (random.nextFloat() >= 0.2f)
 				return;
 			// Positions up to 2 above the first entry are kept. For example, a first entry at y=70
 			// keeps all entries with y at or below 72.
-			int top = blocks.get(0).func_177956_o();
-			blocks.stream().filter(block -> block.func_177956_o() - top <= 2).forEach(block -> {
+			int baseY = logs.get(0).func_177956_o();
+			logs.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 				for (Direction dir : Direction.Plane.HORIZONTAL) {
 					// Each side has a 25% chance, so an eligible position gets about one leaf on
 					// average. Using the opposite direction still covers all four sides once.
 					if (random.nextFloat() <= 0.25f) {
 						Direction direction = dir.func_176734_d();
-						BlockPos pos = block.func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());
+						BlockPos pos = logPos.func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());
 						// Leaves are written only where this check on pos passes.
 						if (Feature.func_236297_b_(world, pos)) {
-							BlockState state = CorruptedLeavesBlock.block.func_176223_P();
-							func_227423_a_(world, pos, state, c, sbb);
+							func_227423_a_(world, pos, CorruptedLeavesBlock.block.func_176223_P(), decorations, box);
 						}
 					}
 				}

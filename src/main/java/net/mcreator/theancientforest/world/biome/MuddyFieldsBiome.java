@@ -14,7 +14,6 @@ import net.mcreator.theancientforest.block.MangroveLogBlock;
 import net.mcreator.theancientforest.block.SlatestoneBlock;
 import net.mcreator.theancientforest.entity.GhostEntity;
 import net.mcreator.theancientforest.entity.MuddyPigEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -158,10 +157,10 @@ public class MuddyFieldsBiome extends TheAncientForestModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty leaves, Set<BlockPos> placedLogs, MutableBoundingBox box) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> decorations, MutableBoundingBox box) {
 			// Places mangrove leaves at each position the parent decorator picks, and records them
-			// in placedLogs.
-			func_227423_a_(reader, pos, MangroveLeavesBlock.block.func_176223_P(), placedLogs, box);
+			// in decorations.
+			func_227423_a_(world, pos, MangroveLeavesBlock.block.func_176223_P(), decorations, box);
 		}
 
 	}
@@ -183,10 +182,10 @@ public class MuddyFieldsBiome extends TheAncientForestModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty leaves, Set<BlockPos> placedLogs, MutableBoundingBox box) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> decorations, MutableBoundingBox box) {
 			// Same substitution as the leaf-vine decorator: mangrove leaves go at each position
 			// the parent picks.
-			func_227423_a_(reader, pos, MangroveLeavesBlock.block.func_176223_P(), placedLogs, box);
+			func_227423_a_(world, pos, MangroveLeavesBlock.block.func_176223_P(), decorations, box);
 		}
 
 	}
@@ -221,19 +220,18 @@ public class MuddyFieldsBiome extends TheAncientForestModElements.ModElement {
 			// Requires a non-empty log list, since get(0) throws on empty. The first log's height
 			// is the base; with a base at y 64, logs at 64, 65 and 66 pass the filter. Logs below
 			// the base also pass.
-			int i = logs.get(0).func_177956_o();
-			logs.stream().filter(p -> p.func_177956_o() - i <= 2).forEach(logPos -> {
+			int baseY = logs.get(0).func_177956_o();
+			logs.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 				for (Direction facing : Direction.Plane.HORIZONTAL) {
 					// Each side of each kept log gets its own independent 25% roll.
 					if (rand.nextFloat() <= 0.25F) {
 						Direction opposite = facing.func_176734_d();
 						// Stepping to the opposite side still reaches all four neighbours, because
 						// every horizontal direction is visited.
-						BlockPos vinePos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+						BlockPos pos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Places only where this Feature check passes.
-						if (Feature.func_236297_b_(level, vinePos)) {
-							BlockState vineState = MangroveLeavesBlock.block.func_176223_P();
-							func_227423_a_(level, vinePos, vineState, decorations, box);
+						if (Feature.func_236297_b_(level, pos)) {
+							func_227423_a_(level, pos, MangroveLeavesBlock.block.func_176223_P(), decorations, box);
 						}
 					}
 				}
